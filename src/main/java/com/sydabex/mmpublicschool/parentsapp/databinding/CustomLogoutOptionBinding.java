@@ -1,0 +1,36 @@
+package com.sydabex.mmpublicschool.parentsapp.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the custom_logout_option layout, the yes/no confirmation
+ * dialog. It exposes the views located by id as non-null fields and
+ * holds no variables.
+ */
+public abstract class CustomLogoutOptionBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnNo;
+
+  @NonNull
+  public final Button btnYes;
+
+  @NonNull
+  public final TextView messageTextView;
+
+  @NonNull
+  public final TextView titleTextView;
+
+  protected CustomLogoutOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnNo, Button btnYes, TextView messageTextView, TextView titleTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnNo = btnNo;
+    this.btnYes = btnYes;
+    this.messageTextView = messageTextView;
+    this.titleTextView = titleTextView;
+  }
+}
