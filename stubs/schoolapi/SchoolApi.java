@@ -145,7 +145,7 @@ public class SchoolApi {
         JsonObject student = student(q);
         if (student == null || !is(student, "branchid", q))
             return message("Logout failed");
-        if (student.has("devices"))
+        if (student.has("devices") && q.containsKey("deviceid"))
             student.getAsJsonArray("devices").remove(new com.google.gson.JsonPrimitive(q.get("deviceid")));
         return message("success");
     }

@@ -272,8 +272,10 @@ public class DialogMenuTitleBar {
             @Override
             public void onClick(View v) {
                 DialogMenuTitleBar.this.dismiss();
-                // The shared dialog keeps whatever title and message it last received, because
-                // this path does not set them.
+                // The view is shared with delete account, so the logout title and message are set
+                // again on each open.
+                customLogoutOptionBinding.titleTextView.setText(R.string.str_confirm_logout);
+                customLogoutOptionBinding.messageTextView.setText(R.string.str_logout_message);
                 logoutAlertDialog.show();
                 customLogoutOptionBinding.btnYes.setOnClickListener(new View.OnClickListener() {
                     @Override
