@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for activity_any_module_test, a bare root: no variables and no views located by id.
  */
-public class ActivityAnyModuleTestBindingImpl extends BareLayoutBinding {
+public class ActivityAnyModuleTestBindingImpl extends UnboundLayoutBinding {
 
     public ActivityAnyModuleTestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

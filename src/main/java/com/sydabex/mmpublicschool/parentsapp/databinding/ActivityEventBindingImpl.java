@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for activity_event, a bare root: no variables and no views located by id.
  */
-public class ActivityEventBindingImpl extends BareLayoutBinding {
+public class ActivityEventBindingImpl extends UnboundLayoutBinding {
 
     public ActivityEventBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for activity_fees, a bare root: no variables and no views located by id.
  */
-public class ActivityFeesBindingImpl extends BareLayoutBinding {
+public class ActivityFeesBindingImpl extends UnboundLayoutBinding {
 
     public ActivityFeesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for activity_group_details, a bare root: no variables and no views located by id.
  */
-public class ActivityGroupDetailsBindingImpl extends BareLayoutBinding {
+public class ActivityGroupDetailsBindingImpl extends UnboundLayoutBinding {
 
     public ActivityGroupDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for activity_meal_report, a bare root: no variables and no views located by id.
  */
-public class ActivityMealReportBindingImpl extends BareLayoutBinding {
+public class ActivityMealReportBindingImpl extends UnboundLayoutBinding {
 
     public ActivityMealReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

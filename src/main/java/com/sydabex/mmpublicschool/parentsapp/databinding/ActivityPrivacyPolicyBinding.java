@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sydabex.mmpublicschool.parentsapp.R;
 
 /**
- * Binding for the activity_privacy_policy layout, the privacy policy screen. It exposes the views located by id as non-null fields and
- * holds no variables.
+ * Binding for the activity_privacy_policy layout, the privacy policy screen. It exposes the
+ * views located by id as non-null fields.
  */
-public abstract class ActivityPrivacyPolicyBinding extends ViewDataBinding {
+public abstract class ActivityPrivacyPolicyBinding extends UnboundLayoutBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  protected ActivityPrivacyPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityPrivacyPolicyBinding(Object _bindingComponent, View _root,
       RecyclerView recyclerView) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.recyclerView = recyclerView;
   }
 

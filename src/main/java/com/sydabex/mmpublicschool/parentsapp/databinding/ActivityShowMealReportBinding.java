@@ -4,18 +4,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.sundeepk.compactcalendarview.CompactCalendarView;
 
 /**
- * Binding for the activity_show_meal_report layout, the meal report
- * calendar screen. It exposes the views located by id as non-null fields and
- * holds no variables.
+ * Binding for the activity_show_meal_report layout, the meal report calendar screen. It
+ * exposes the views located by id as non-null fields.
  */
-public abstract class ActivityShowMealReportBinding extends ViewDataBinding {
+public abstract class ActivityShowMealReportBinding extends UnboundLayoutBinding {
   @NonNull
   public final CompactCalendarView compactcalendarView;
 
@@ -31,9 +29,9 @@ public abstract class ActivityShowMealReportBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvReport;
 
-  protected ActivityShowMealReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityShowMealReportBinding(Object _bindingComponent, View _root,
       CompactCalendarView compactcalendarView, TextView dateTextView, RecyclerView eventRecyclerView, Toolbar toolbar, TextView tvReport) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.compactcalendarView = compactcalendarView;
     this.dateTextView = dateTextView;
     this.eventRecyclerView = eventRecyclerView;

@@ -25,67 +25,17 @@ public class ActivityShowMealReportBindingImpl extends ActivityShowMealReportBin
         sViewsWithIds.put(R.id.tv_report, 5);
     }
 
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    /**
-     * All bits set, so the binding counts as pending until the first executeBindings.
-     */
-    private long mDirtyFlags = -1;
-
     public ActivityShowMealReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityShowMealReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
                 , (com.github.sundeepk.compactcalendarview.CompactCalendarView) bindings[1]
                 , (android.widget.TextView) bindings[2]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
                 , (androidx.appcompat.widget.Toolbar) bindings[4]
                 , (android.widget.TextView) bindings[5]
         );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The layout declares no variables, so no id is taken.
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        // Nothing is bound by expression; only the flags are cleared.
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

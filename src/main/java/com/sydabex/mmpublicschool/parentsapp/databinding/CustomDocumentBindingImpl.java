@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for custom_document, a bare root: no variables and no views located by id.
  */
-public class CustomDocumentBindingImpl extends BareLayoutBinding {
+public class CustomDocumentBindingImpl extends UnboundLayoutBinding {
 
     public CustomDocumentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

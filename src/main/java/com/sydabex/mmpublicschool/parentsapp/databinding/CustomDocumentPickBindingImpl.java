@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for custom_document_pick, a bare root: no variables and no views located by id.
  */
-public class CustomDocumentPickBindingImpl extends BareLayoutBinding {
+public class CustomDocumentPickBindingImpl extends UnboundLayoutBinding {
 
     public CustomDocumentPickBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

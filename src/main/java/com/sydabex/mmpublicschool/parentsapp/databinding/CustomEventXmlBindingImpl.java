@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for custom_event_xml, a bare root: no variables and no views located by id.
  */
-public class CustomEventXmlBindingImpl extends BareLayoutBinding {
+public class CustomEventXmlBindingImpl extends UnboundLayoutBinding {
 
     public CustomEventXmlBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for custom_fees_schedule, a bare root: no variables and no views located by id.
  */
-public class CustomFeesScheduleBindingImpl extends BareLayoutBinding {
+public class CustomFeesScheduleBindingImpl extends UnboundLayoutBinding {
 
     public CustomFeesScheduleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

@@ -5,14 +5,12 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the custom_logout_option layout, the yes/no confirmation
- * dialog. It exposes the views located by id as non-null fields and
- * holds no variables.
+ * Binding for the custom_logout_option layout, the yes/no confirmation dialog. It exposes the
+ * views located by id as non-null fields.
  */
-public abstract class CustomLogoutOptionBinding extends ViewDataBinding {
+public abstract class CustomLogoutOptionBinding extends UnboundLayoutBinding {
   @NonNull
   public final Button btnNo;
 
@@ -25,9 +23,9 @@ public abstract class CustomLogoutOptionBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleTextView;
 
-  protected CustomLogoutOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected CustomLogoutOptionBinding(Object _bindingComponent, View _root,
       Button btnNo, Button btnYes, TextView messageTextView, TextView titleTextView) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.btnNo = btnNo;
     this.btnYes = btnYes;
     this.messageTextView = messageTextView;

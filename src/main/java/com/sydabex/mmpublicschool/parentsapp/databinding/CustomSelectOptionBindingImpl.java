@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for custom_select_option, a bare root: no variables and no views located by id.
  */
-public class CustomSelectOptionBindingImpl extends BareLayoutBinding {
+public class CustomSelectOptionBindingImpl extends UnboundLayoutBinding {
 
     public CustomSelectOptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

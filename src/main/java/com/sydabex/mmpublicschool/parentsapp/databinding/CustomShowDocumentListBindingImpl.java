@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for custom_show_document_list, a bare root: no variables and no views located by id.
  */
-public class CustomShowDocumentListBindingImpl extends BareLayoutBinding {
+public class CustomShowDocumentListBindingImpl extends UnboundLayoutBinding {
 
     public CustomShowDocumentListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for custom_show_fees, a bare root: no variables and no views located by id.
  */
-public class CustomShowFeesBindingImpl extends BareLayoutBinding {
+public class CustomShowFeesBindingImpl extends UnboundLayoutBinding {
 
     public CustomShowFeesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

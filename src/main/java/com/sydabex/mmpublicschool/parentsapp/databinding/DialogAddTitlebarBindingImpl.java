@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for dialog_add_titlebar, a bare root: no variables and no views located by id.
  */
-public class DialogAddTitlebarBindingImpl extends BareLayoutBinding {
+public class DialogAddTitlebarBindingImpl extends UnboundLayoutBinding {
 
     public DialogAddTitlebarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for row_event, a bare root: no variables and no views located by id.
  */
-public class RowEventBindingImpl extends BareLayoutBinding {
+public class RowEventBindingImpl extends UnboundLayoutBinding {
 
     public RowEventBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

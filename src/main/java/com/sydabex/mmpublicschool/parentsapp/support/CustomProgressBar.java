@@ -22,7 +22,6 @@ public class CustomProgressBar {
     }
 
     public void dismissDialog() {
-        if (dialog.isShowing())
-            dialog.dismiss();
+        dialog.dismiss();
     }
 }

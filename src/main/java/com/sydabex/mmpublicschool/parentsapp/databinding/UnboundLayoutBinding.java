@@ -7,12 +7,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the bindings whose layout is a bare root: nothing is bound, so there is never anything
- * pending. The root's layout tag is cleared once the binding is made, as in the other bindings.
+ * Base of the bindings whose layout binds no variables: nothing is bound by expression, so there is
+ * never anything pending. The root's layout tag is cleared once the binding is made, as in the
+ * other bindings.
  */
-public abstract class BareLayoutBinding extends ViewDataBinding {
+public abstract class UnboundLayoutBinding extends ViewDataBinding {
 
-    protected BareLayoutBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    protected UnboundLayoutBinding(@Nullable Object bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);
