@@ -12,7 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** Test helpers shared by the screens' tests. */
 public final class Await {
 
-    /** Runs the main looper until the condition holds: Retrofit answers from OkHttp's thread. */
+    /** Runs the main looper until the condition holds: OkHttp's thread posts Retrofit's answers to it. */
     public static void until(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
