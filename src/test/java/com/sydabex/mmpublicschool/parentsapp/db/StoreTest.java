@@ -2,6 +2,7 @@ package com.sydabex.mmpublicschool.parentsapp.db;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.os.StrictMode;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -130,5 +132,33 @@ public class StoreTest {
     public void noPrimaryRowGivesUnsetBean() {
         add("C", 0, 1, 7);
         assertEquals(new Gson().toJson(new StudentBean()), new Gson().toJson(store.getPrimaryStudentData()));
+    }
+
+    private static void collect() {
+        for (int i = 0; i < 3; i++) {
+            System.gc();
+            System.runFinalization();
+        }
+    }
+
+    @Test
+    public void queriesCloseTheirCursors() {
+        add("A", 1, 0, 1);
+        collect();
+        List<String> leaks = new ArrayList<>();
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectLeakedSqlLiteObjects()
+                .penaltyListener(Runnable::run, v -> leaks.add(v.getMessage())).build());
+        store.getStudent("A");
+        store.getActiveStatus("A");
+        store.getStudentCount();
+        store.getLimitCount();
+        store.getTableCount();
+        store.getStudentData();
+        store.getPrimaryStudentData();
+        store.getNotificationCount();
+        store.getStudentIds(1);
+        collect();
+        StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
+        assertEquals(List.of(), leaks);
     }
 }

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds one instance for the whole process. Each query opens a readable connection and closes it
- * in finally.
+ * Holds one instance for the whole process. Each query opens a readable connection and closes it,
+ * with its cursor, in finally.
  */
 public class GetData {
 
@@ -42,22 +42,25 @@ public class GetData {
 
     public boolean getStudent(String studentId) {
 
+        Cursor cursor = null;
         try {
             database.openReadable();
-            Cursor cursor = CreateDatabase.sqLiteDatabase.rawQuery(
+            cursor = CreateDatabase.sqLiteDatabase.rawQuery(
                     "SELECT * FROM " +
                             "STUDENT_TABLE" +
                             " where " +
                             "STUDENT_ID" + "=?", new String[]{studentId});
 
-            // Returning from inside try still runs the finally block, so the database is closed
-            // before the caller gets true.
+            // Returning from inside try still runs the finally block, so the cursor and the
+            // database are closed before the caller gets true.
             if (cursor.getCount() > 0)
                 return true;
 
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null)
+                cursor.close();
             database.closeDatabase();
 
         }
@@ -70,9 +73,10 @@ public class GetData {
      */
     public boolean getActiveStatus(String studentId) {
 
+        Cursor cursor = null;
         try {
             database.openReadable();
-            Cursor cursor = CreateDatabase.sqLiteDatabase.rawQuery(
+            cursor = CreateDatabase.sqLiteDatabase.rawQuery(
                     "SELECT * FROM " +
                             "STUDENT_TABLE" +
                             " where " +
@@ -89,6 +93,8 @@ public class GetData {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null)
+                cursor.close();
             database.closeDatabase();
 
         }
@@ -97,10 +103,11 @@ public class GetData {
 
     public boolean getStudentCount() {
 
+        Cursor cursor = null;
         try {
 
             database.openReadable();
-            Cursor cursor = CreateDatabase.sqLiteDatabase.rawQuery(
+            cursor = CreateDatabase.sqLiteDatabase.rawQuery(
                     "SELECT * FROM " + "STUDENT_TABLE", null);
 
             int count = cursor.getCount();
@@ -115,6 +122,8 @@ public class GetData {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null)
+                cursor.close();
             database.closeDatabase();
 
         }
@@ -123,10 +132,11 @@ public class GetData {
 
     public int getLimitCount() {
         int count = 0;
+        Cursor cursor = null;
         try {
 
             database.openReadable();
-            Cursor cursor = CreateDatabase.sqLiteDatabase.rawQuery(
+            cursor = CreateDatabase.sqLiteDatabase.rawQuery(
                     "SELECT * FROM " + "STUDENT_TABLE", null);
 
             count = cursor.getCount();
@@ -141,6 +151,8 @@ public class GetData {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null)
+                cursor.close();
             database.closeDatabase();
 
         }
@@ -149,9 +161,10 @@ public class GetData {
 
     public boolean getTableCount() {
 
+        Cursor cursor = null;
         try {
             database.openReadable();
-            Cursor cursor = CreateDatabase.sqLiteDatabase.rawQuery(
+            cursor = CreateDatabase.sqLiteDatabase.rawQuery(
                     "SELECT * FROM " + "STUDENT_TABLE", null);
 
             int count = cursor.getCount();
@@ -166,6 +179,8 @@ public class GetData {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null)
+                cursor.close();
             database.closeDatabase();
 
         }
@@ -178,9 +193,10 @@ public class GetData {
         // reading fails partway, the rows already added are still returned.
         List<StudentBean> beans = new ArrayList<>();
 
+        Cursor cursor = null;
         try {
             database.openReadable();
-            Cursor cursor = CreateDatabase.sqLiteDatabase.rawQuery(
+            cursor = CreateDatabase.sqLiteDatabase.rawQuery(
                     "SELECT * FROM " + "STUDENT_TABLE", null);
 
             int count = cursor.getCount();
@@ -229,6 +245,8 @@ public class GetData {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null)
+                cursor.close();
             database.closeDatabase();
 
         }
@@ -239,9 +257,10 @@ public class GetData {
 
         // Never returns null. With no primary row, the bean comes back with its fields unset.
         StudentBean studentBean = new StudentBean();
+        Cursor cursor = null;
         try {
             database.openReadable();
-            Cursor cursor = CreateDatabase.sqLiteDatabase.rawQuery(
+            cursor = CreateDatabase.sqLiteDatabase.rawQuery(
                     "SELECT * FROM " + "STUDENT_TABLE" +
                             " where " + "PRIMARY_ACCOUNT" + "=1", null);
 
@@ -280,6 +299,8 @@ public class GetData {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null)
+                cursor.close();
             database.closeDatabase();
 
         }
@@ -292,9 +313,10 @@ public class GetData {
         // 3 and 5 give 8. With no such row, or on error, the result is 0.
         int notificationCount = 0;
 
+        Cursor cursor = null;
         try {
             database.openReadable();
-            Cursor cursor = CreateDatabase.sqLiteDatabase.rawQuery(
+            cursor = CreateDatabase.sqLiteDatabase.rawQuery(
                     "SELECT * FROM " + "STUDENT_TABLE" +
                             " where " + "STATUS" + "=0", null);
 
@@ -312,6 +334,8 @@ public class GetData {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null)
+                cursor.close();
             database.closeDatabase();
 
         }
@@ -323,10 +347,10 @@ public class GetData {
 
         List<PostStudentId> postStudentIds = new ArrayList<>();
 
+        Cursor cursor = null;
         try {
             database.openReadable();
 
-            Cursor cursor;
             if (type == 1) {
                 cursor = CreateDatabase.sqLiteDatabase.rawQuery(
                         "SELECT * FROM " + "STUDENT_TABLE", null);
@@ -360,6 +384,8 @@ public class GetData {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null)
+                cursor.close();
             database.closeDatabase();
 
         }
