@@ -119,7 +119,7 @@ public class PersonalCommentActivity extends AppCompatActivity implements ICommo
             @Override
             public void onResponse(Call<TeacherCommentBean> call, Response<TeacherCommentBean> response) {
                 int code = response.code();
-                // Any code other than 200 shows the no-records text and leaves the list unchanged.
+                // Any code other than 200 shows the no-records text in place of the list.
                 if (code == 200) {
                     TeacherCommentBean teacherCommentBean = response.body();
                     tableBeanList = teacherCommentBean.getTable();
@@ -129,8 +129,8 @@ public class PersonalCommentActivity extends AppCompatActivity implements ICommo
                         if (tableBeanList.get(0).getInvalidDate().equalsIgnoreCase("Invalid Date")) {
                             DisplayMsg();
                         } else {
-                            // The report text is hidden only here. DisplayMsg sets text but never
-                            // makes it visible again.
+                            // The report text is hidden here. DisplayMsg shows it again and
+                            // clears the list.
                             tv_report.setVisibility(View.GONE);
                             customPersonalListAdapter = new CustomPersonalListAdapter(PersonalCommentActivity.this, android.R.layout.simple_list_item_1, tableBeanList);
                             teacherCommentListView.setAdapter(customPersonalListAdapter);
@@ -192,9 +192,11 @@ public class PersonalCommentActivity extends AppCompatActivity implements ICommo
     }
 
     /**
-     * This sets the text only and leaves visibility unchanged.
+     * Shows the no-records text and clears the list, so no earlier rows stay shown or tappable.
      */
     public void DisplayMsg() {
+        tv_report.setVisibility(View.VISIBLE);
+        teacherCommentListView.setAdapter(null);
         tv_report.setText(getString(R.string.str_no_records));
     }
 

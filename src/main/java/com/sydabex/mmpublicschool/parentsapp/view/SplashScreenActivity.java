@@ -27,6 +27,9 @@ public class SplashScreenActivity extends AppCompatActivity {
     SharedValues sharedValues;
     CustomAlertDialog customAlertDialog;
     GetData getData;
+    // The no-argument Handler binds to the looper of the main thread that creates the activity, so
+    // run() executes there.
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,9 +56,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     }
 
     private void nextActivity() {
-        // The no-argument Handler binds to the looper of the main thread that onCreate runs on, so
-        // run() executes there.
-        new Handler().postDelayed(
+        handler.postDelayed(
                 new Runnable() {
                     @Override
                     public void run() {
@@ -66,6 +67,13 @@ public class SplashScreenActivity extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                     }
                 }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A destroyed splash, such as one recreated on rotation, leaves the move to its successor.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.sydabex.mmpublicschool.parentsapp.Await;
 import com.sydabex.mmpublicschool.parentsapp.R;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -49,10 +52,14 @@ public class PersonalCommentActivityTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private SchoolApi api;
+    private final List<ActivityController<PersonalCommentActivity>> started = new ArrayList<>();
 
+    /** Destroyed screens leave the app-wide broadcast manager, so no later test's broadcast reaches them. */
     @After
     public void tearDown() {
         api.stop();
+        for (ActivityController<PersonalCommentActivity> controller : started)
+            controller.destroy();
     }
 
     private void serve(String data) throws Exception {
@@ -67,7 +74,8 @@ public class PersonalCommentActivityTest {
                 .putString(SharedValues.branchId, "1").putString(SharedValues.yearId, "2021")
                 .putString(SharedValues.studentId, "101").putString(SharedValues.serverDate, serverDate)
                 .putInt(SharedValues.COMMENT, comment).commit();
-        return Robolectric.buildActivity(PersonalCommentActivity.class).setup().get();
+        started.add(Robolectric.buildActivity(PersonalCommentActivity.class).setup());
+        return started.get(started.size() - 1).get();
     }
 
     private static ListView list(PersonalCommentActivity activity) {
@@ -155,6 +163,15 @@ public class PersonalCommentActivityTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, serverCount());
+
+        synchronized (api.data()) {
+            api.data().add("comments", new JsonArray());
+        }
+        broadcast("active");
+        TextView report = activity.findViewById(R.id.tv_report);
+        Await.until(() -> list(activity).getAdapter() == null);
+        assertEquals(View.VISIBLE, report.getVisibility());
+        assertEquals(activity.getString(R.string.str_no_records), report.getText().toString());
 
         broadcast("inactive");
         assertTrue(activity.isFinishing());
