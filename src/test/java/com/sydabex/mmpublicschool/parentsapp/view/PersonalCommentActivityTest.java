@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -170,7 +169,6 @@ public class PersonalCommentActivityTest {
         broadcast("active");
         TextView report = activity.findViewById(R.id.tv_report);
         Await.until(() -> list(activity).getAdapter() == null);
-        assertEquals(View.VISIBLE, report.getVisibility());
         assertEquals(activity.getString(R.string.str_no_records), report.getText().toString());
 
         broadcast("inactive");

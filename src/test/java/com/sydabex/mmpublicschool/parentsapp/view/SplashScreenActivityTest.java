@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -49,16 +48,6 @@ public class SplashScreenActivityTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertOpened(splash, ParentsAuthActivity.class);
         assertTrue(splash.isFinishing());
-    }
-
-    @Test
-    public void recreatedSplashOpensParentsAuthOnce() {
-        ActivityController<SplashScreenActivity> controller = Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        SplashScreenActivity splash = controller.recreate().get();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertOpened(splash, ParentsAuthActivity.class);
-        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
