@@ -158,8 +158,7 @@ public class CommunicationManager {
     private void getShared_Preferences(){
 
         try{
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences settings = m_context.getSharedPreferences("preferences", 0);
+            SharedPreferences settings = m_context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
 
             // Absent keys give "0", never null. A stored value that is not a String makes
             // getString throw ClassCastException, which the catch absorbs.

@@ -20,8 +20,7 @@ public class SharedValues {
     private SharedPreferences sharedPreferences;
 
     private SharedValues(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        sharedPreferences = context.getSharedPreferences("preferences", 0);
+        sharedPreferences = context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.sydabex.mmpublicschool.parentsapp.view;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.DatabaseUtils;
 import android.view.View;
@@ -56,7 +57,7 @@ public class DialogMenuTitleBarTest {
     }
 
     private SharedPreferences prefs() {
-        return activity.getSharedPreferences("preferences", 0);
+        return activity.getSharedPreferences("preferences", Context.MODE_PRIVATE);
     }
 
     private void signIn(String studentId, int primary, int status) {

@@ -69,7 +69,7 @@ public class PersonalCommentActivityTest {
     }
 
     private PersonalCommentActivity start(String serverDate, int comment) {
-        context.getSharedPreferences("preferences", 0).edit().putString(SharedValues.schoolId, "1")
+        context.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putString(SharedValues.schoolId, "1")
                 .putString(SharedValues.branchId, "1").putString(SharedValues.yearId, "2021")
                 .putString(SharedValues.studentId, "101").putString(SharedValues.serverDate, serverDate)
                 .putInt(SharedValues.COMMENT, comment).commit();
@@ -91,7 +91,7 @@ public class PersonalCommentActivityTest {
     }
 
     private int storedCount() {
-        return context.getSharedPreferences("preferences", 0).getInt(SharedValues.COMMENT, -1);
+        return context.getSharedPreferences("preferences", Context.MODE_PRIVATE).getInt(SharedValues.COMMENT, -1);
     }
 
     private int serverCount() {

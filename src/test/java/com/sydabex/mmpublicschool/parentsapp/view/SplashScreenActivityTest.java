@@ -2,6 +2,7 @@ package com.sydabex.mmpublicschool.parentsapp.view;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.SystemClock;
 
 import com.sydabex.mmpublicschool.parentsapp.Await;
@@ -52,7 +53,7 @@ public class SplashScreenActivityTest {
 
     @Test
     public void inactiveShowsDialogAndStays() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()
                 .putInt(SharedValues.isDialogShow, 1).commit();
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
