@@ -20,6 +20,7 @@ import com.sydabex.mmpublicschool.parentsapp.R;
 import com.sydabex.mmpublicschool.parentsapp.adapter.CustomPersonalListAdapter;
 import com.sydabex.mmpublicschool.parentsapp.models.ResponseBean;
 import com.sydabex.mmpublicschool.parentsapp.models.TeacherCommentBean;
+import com.sydabex.mmpublicschool.parentsapp.support.CommonUtilities;
 import com.sydabex.mmpublicschool.parentsapp.support.CommunicationManager;
 import com.sydabex.mmpublicschool.parentsapp.support.CountBean;
 import com.sydabex.mmpublicschool.parentsapp.support.CustomProgressBar;
@@ -203,8 +204,8 @@ public class PersonalCommentActivity extends AppCompatActivity implements ICommo
     @Override
     public void bindUiElements() {
         mTypeFace = Typeface.createFromAsset(getAssets(), "fonts/calibri.ttf");
-        teacherCommentListView = (ListView) findViewById(R.id.list1);
-        tv_report = (TextView) findViewById(R.id.tv_report);
+        teacherCommentListView = findViewById(R.id.list1);
+        tv_report = findViewById(R.id.tv_report);
         tv_report.setText("");
         tv_report.setTypeface(mTypeFace);
         sharedValues = SharedValues.getInstance(this);
@@ -250,7 +251,7 @@ public class PersonalCommentActivity extends AppCompatActivity implements ICommo
     protected void onStart() {
         super.onStart();
         // The receiver listens only for the app's local DISPLAY_MESSAGE action.
-        LocalBroadcastManager.getInstance(this).registerReceiver((mHandleMessageReceiver), new IntentFilter("com.sydabex.mmpublicschool.parentsapp.DISPLAY_MESSAGE"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(mHandleMessageReceiver, new IntentFilter(CommonUtilities.DISPLAY_MESSAGE_ACTION));
     }
 
     @Override
