@@ -6,7 +6,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioAttributes;
-import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -63,8 +62,6 @@ public class AppController extends Application {
 
             channelUtils.enableLights(true); // set false if you don't want to enable blink lights
             channelUtils.setLightColor(Color.BLUE);
-
-            Uri defaultRingtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
             channelUtils.setSound(sound, utilsAudioAttributes);
             channelUtils.enableVibration(true);
