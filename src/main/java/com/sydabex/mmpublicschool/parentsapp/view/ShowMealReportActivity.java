@@ -29,7 +29,7 @@ public class ShowMealReportActivity extends AppCompatActivity {
 
     List<EventBean.TableBean> tableBeanList;
     Typeface mTypeFace;
-    ActivityShowMealReportBinding activityEventBinding;
+    ActivityShowMealReportBinding activityShowMealReportBinding;
     SharedValues sharedValues;
     String eventName;
 
@@ -38,34 +38,34 @@ public class ShowMealReportActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Data binding inflates and sets the layout in one step. The binding must exist before
         // bindUiElements touches its views.
-        activityEventBinding = DataBindingUtil.setContentView(this, R.layout.activity_show_meal_report);
+        activityShowMealReportBinding = DataBindingUtil.setContentView(this, R.layout.activity_show_meal_report);
         bindUiElements();
     }
 
     public void bindUiElements() {
         mTypeFace = Typeface.createFromAsset(getAssets(), "fonts/calibri.ttf");
-        setSupportActionBar(activityEventBinding.toolbar);
-        activityEventBinding.tvReport.setTypeface(mTypeFace);
-        activityEventBinding.tvReport.setText("");
-        activityEventBinding.eventRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        setSupportActionBar(activityShowMealReportBinding.toolbar);
+        activityShowMealReportBinding.tvReport.setTypeface(mTypeFace);
+        activityShowMealReportBinding.tvReport.setText("");
+        activityShowMealReportBinding.eventRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         sharedValues = SharedValues.getInstance(this);
         tableBeanList = new ArrayList<>();
 
         // Calendar weeks start on Monday.
-        activityEventBinding.compactcalendarView.setFirstDayOfWeek(Calendar.MONDAY);
-        activityEventBinding.compactcalendarView.setListener(new CompactCalendarView.CompactCalendarViewListener() {
+        activityShowMealReportBinding.compactcalendarView.setFirstDayOfWeek(Calendar.MONDAY);
+        activityShowMealReportBinding.compactcalendarView.setListener(new CompactCalendarView.CompactCalendarViewListener() {
             @Override
             public void onDayClick(Date dateClicked) {
                 // eventName is reset on every day click.
                 eventName = "";
                 // These are the events attached to the calendar view for that day; they are only
                 // logged.
-                List<Event> events = activityEventBinding.compactcalendarView.getEvents(dateClicked);
+                List<Event> events = activityShowMealReportBinding.compactcalendarView.getEvents(dateClicked);
                 Log.e("", "Day was clicked: " + dateClicked + " with eventList " + events);
                 // The pattern gives the full month name, the day without padding and a four-digit
                 // year.
                 String eventDate = (String) DateFormat.format("MMMM d, yyyy", dateClicked);
-                activityEventBinding.dateTextView.setText(eventDate);
+                activityShowMealReportBinding.dateTextView.setText(eventDate);
 
                 // This uses two-digit day and month, then a four-digit year, and is only logged.
                 String s = (String) DateFormat.format("dd/MM/yyyy", dateClicked);
@@ -75,10 +75,10 @@ public class ShowMealReportActivity extends AppCompatActivity {
             @Override
             public void onMonthScroll(Date firstDayOfNewMonth) {
                 String eventDate = (String) DateFormat.format("MMMM d, yyyy", firstDayOfNewMonth);
-                activityEventBinding.dateTextView.setText(eventDate);
+                activityShowMealReportBinding.dateTextView.setText(eventDate);
                 // Scrolling to another month hides the list, and a day click does not show it
                 // again.
-                activityEventBinding.eventRecyclerView.setVisibility(View.GONE);
+                activityShowMealReportBinding.eventRecyclerView.setVisibility(View.GONE);
             }
         });
     }
@@ -87,7 +87,7 @@ public class ShowMealReportActivity extends AppCompatActivity {
      * This sets the text only and leaves visibility unchanged.
      */
     public void displayMsg() {
-        activityEventBinding.tvReport.setText(getString(R.string.str_no_records));
+        activityShowMealReportBinding.tvReport.setText(getString(R.string.str_no_records));
     }
 
     @Override
